@@ -126,7 +126,7 @@ public class ApplicationDemo extends Cocos2dxActivity{
     	// Initialized here, before any leaderboard, achievement or dashboard call can use
     	// OpenFeint.
     	OpenFeint.initialize( this, OFSettings, new OpenFeintDelegate(){} );
-    	setContentView(R.id.admob_adView_320_50_test_1);
+    	setContentView(R.layout.helloworld_demo);
 
     	// onPause and onResume forward to mGLView, so it must be found here.
     	mGLView = (Cocos2dxGLSurfaceView) findViewById(com.openfeint.api.R.id.helloworld_gl_surfaceview);
