@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.widget.EditText;
 
-import com.google.ads.R;
 import com.openfeint.api.OpenFeint;
 import com.openfeint.api.OpenFeintDelegate;
 import com.openfeint.api.OpenFeintSettings;
@@ -129,8 +128,8 @@ public class ApplicationDemo extends Cocos2dxActivity{
     	setContentView(R.layout.helloworld_demo);
 
     	// onPause and onResume forward to mGLView, so it must be found here.
-    	mGLView = (Cocos2dxGLSurfaceView) findViewById(com.openfeint.api.R.id.helloworld_gl_surfaceview);
-    	mGLView.setTextField((EditText) findViewById(com.openfeint.api.R.id.textField));
+    	mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.helloworld_gl_surfaceview);
+    	mGLView.setTextField((EditText) findViewById(R.id.textField));
     }
 
     @Override
