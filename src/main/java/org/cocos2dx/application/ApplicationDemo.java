@@ -117,8 +117,7 @@ public class ApplicationDemo extends Cocos2dxActivity{
     	super.onCreate(savedInstanceState);
         // Assigned right after super.onCreate and before the views and OpenFeint are set up.
         me = this;
-    	String apkn = getApplication().getPackageName();
-    	super.setPackageName(apkn);
+    	super.setPackageName(getApplication().getPackageName());
     	
     	OpenFeintSettings OFSettings = new OpenFeintSettings(gameName, gameKey, gameSecret, gameID );
     	
