@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Vibrator;
-import android.widget.EditText;
 
 import com.openfeint.api.OpenFeint;
 import com.openfeint.api.OpenFeintDelegate;
@@ -127,8 +126,8 @@ public class ApplicationDemo extends Cocos2dxActivity{
     	setContentView(R.layout.helloworld_demo);
 
     	// onPause and onResume forward to mGLView, so it must be found here.
-    	mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.helloworld_gl_surfaceview);
-    	mGLView.setTextField((EditText) findViewById(R.id.textField));
+    	mGLView = findViewById(R.id.helloworld_gl_surfaceview);
+    	mGLView.setTextField(findViewById(R.id.textField));
     }
 
     @Override
